@@ -1,0 +1,62 @@
+package EDoc2.IAppService.BusinessModel.Permission;
+
+public class FilePermissionModel extends MemberPermission {
+	private PermissionAction PermissionAction;
+
+	public PermissionAction getPermissionAction() {
+		return PermissionAction;
+	}
+
+	public void setPermissionAction(PermissionAction value) {
+		PermissionAction = value;
+	}
+	private int Permission;
+
+	/**
+	 文件权限
+	 
+	*/
+	public int getPermission() {
+		return Permission;
+	}
+
+	public void setPermission(int value) {
+		Permission = value;
+	}
+	private int PermFileVers;
+
+	/**
+	 文件版本权限
+	 
+	*/
+	public int getPermFileVers() {
+		return PermFileVers;
+	}
+
+	public void setPermFileVers(int value) {
+		PermFileVers = value;
+	}
+	private int PermFileAttachs;
+
+	/**
+	 附件权限
+	 
+	*/
+	public int getPermFileAttachs() {
+		return PermFileAttachs;
+	}
+
+	public void setPermFileAttachs(int value) {
+		PermFileAttachs = value;
+	}
+
+    @Override
+    public String toString() {
+        return "FilePermissionModel{" +
+                "PermissionAction=" + PermissionAction +
+                ", Permission=" + Permission +
+                ", PermFileVers=" + PermFileVers +
+                ", PermFileAttachs=" + PermFileAttachs +
+                "} " + super.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package EDoc2.IAppService.Model;
+
+public class LockUserDto extends LogoffDto{
+
+    @Override
+    public String toString() {
+        return "LockUserDto{} " + super.toString();
+    }
+}

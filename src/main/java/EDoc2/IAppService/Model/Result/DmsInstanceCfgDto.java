@@ -1,0 +1,5 @@
+package EDoc2.IAppService.Model.Result;
+
+public class DmsInstanceCfgDto
+{
+}

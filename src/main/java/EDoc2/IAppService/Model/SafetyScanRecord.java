@@ -1,0 +1,122 @@
+package EDoc2.IAppService.Model;
+
+import java.util.Date;
+
+/// 安全扫描记录
+public class SafetyScanRecord {
+    public SafetyScanRecord() {
+    }
+
+    /// 扫描系统根路径
+    private String RootPath;
+
+    public String getRootPath() {
+        return RootPath;
+    }
+
+    public void setRootPath(String value) {
+        RootPath = value;
+    }
+
+    /// 扫描系统IP地址
+    private String Addr;
+
+    public String getAddr() {
+        return Addr;
+    }
+
+    public void setAddr(String value) {
+        Addr = value;
+    }
+
+    /// 扫描系统用户
+    private String User;
+
+    public String getUser() {
+        return User;
+    }
+
+    public void setUser(String value) {
+        User = value;
+    }
+
+    /// 最后扫描时间
+    private Date LastTime;
+
+    public Date getLastTime() {
+        return LastTime;
+    }
+
+    public void setLastTime(Date value) {
+        LastTime = value;
+    }
+
+    /// 扫描次数
+    private long Nums;
+
+    public long getNums() {
+        return Nums;
+    }
+
+    public void setNums(long value) {
+        Nums = value;
+    }
+
+    /// 扫描状态
+    private boolean Result;
+
+    public boolean getResult() {
+        return Result;
+    }
+
+    public void setResult(boolean value) {
+        Result = value;
+    }
+
+    public String getResultExt() {
+        if (getResult()) {
+            return "成功";
+        } else {
+            return "失败";
+        }
+    }
+
+    public void setResultExt(String value) {
+    }
+
+    /// 扫描文件信息
+    private String Ext;
+
+    public String getExt() {
+        return Ext;
+    }
+
+    public void setExt(String value) {
+        Ext = value;
+    }
+
+    /// 获取方式
+    private int AcquisitionMethod;
+
+    public int getAcquisitionMethod() {
+        return AcquisitionMethod;
+    }
+
+    public void setAcquisitionMethod(int value) {
+        AcquisitionMethod = value;
+    }
+
+    @Override
+    public String toString() {
+        return "SafetyScanRecord{" +
+                "RootPath='" + RootPath + '\'' +
+                ", Addr='" + Addr + '\'' +
+                ", User='" + User + '\'' +
+                ", LastTime=" + LastTime +
+                ", Nums=" + Nums +
+                ", Result=" + Result +
+                ", Ext='" + Ext + '\'' +
+                ", AcquisitionMethod=" + AcquisitionMethod +
+                '}';
+    }
+}
