@@ -14,7 +14,6 @@ import EDoc2.IAppService.Model.OrgEditUserDto;
 import EDoc2.IAppService.Model.Organization.EDoc2UserInfo;
 import EDoc2.IAppService.Model.Organization.UserInfo;
 import EDoc2.IAppService.Model.ResetUserPasswordDto;
-import EDoc2.IAppService.Model.RestUserPasswordDto;
 import EDoc2.IAppService.Model.ReturnValueResult;
 import EDoc2.IAppService.Model.SearchUserDto;
 
@@ -187,7 +186,7 @@ public interface IOrgUserAppService extends IApplicationService {
      重置密码
      @return 执行结果
      */
-    ReturnValueResult<String> RestUserPassword(RestUserPasswordDto request);
+    ReturnValueResult<String> RestUserPassword(ResetUserPasswordDto request);
 
     /**
      检查登录状态

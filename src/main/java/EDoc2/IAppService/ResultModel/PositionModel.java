@@ -1,6 +1,6 @@
 package EDoc2.IAppService.ResultModel;
 
-import EDoc2.IAppService.Model.Organization.OrganizationType;
+import EDoc2.IAppService.BusinessModel.Org.OrganizationTreeNodeType;
 import EDoc2.IAppService.Model.Organization.PositionInfo;
 
 import java.util.Date;
@@ -17,12 +17,12 @@ public class PositionModel
         level = value;
     }
 
-    private OrganizationType orgType;
-    public OrganizationType getorgType()
+    private OrganizationTreeNodeType orgType;
+    public OrganizationTreeNodeType getorgType()
     {
         return orgType;
     }
-    public void setorgType(OrganizationType value)
+    public void setorgType(OrganizationTreeNodeType value)
     {
         orgType = value;
     }

@@ -43,7 +43,7 @@ public class PositionStrongModel extends PositionModel
                 this.setid(positionInfo.getid());
                 this.setparentId(positionInfo.getparentId());
                 this.setcode(positionInfo.getcode());
-                this.setlevel(positionInfo.getlevelId());
+                this.setlevel(positionInfo.getlevel());
                 this.setname(positionInfo.getname());
                 this.setremark(positionInfo.getremark());
                 this.setenableTime(positionInfo.getenableTime());

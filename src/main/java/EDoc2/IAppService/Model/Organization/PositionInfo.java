@@ -1,5 +1,7 @@
 package EDoc2.IAppService.Model.Organization;
 
+import EDoc2.IAppService.BusinessModel.Org.OrganizationTreeNodeType;
+
 import java.util.Date;
 
 public class PositionInfo {
@@ -82,11 +84,11 @@ public class PositionInfo {
         _name = value;
     }
 
-    private OrganizationType PositionType;
-    public OrganizationType getPositionType() {
+    private OrganizationTreeNodeType PositionType;
+    public OrganizationTreeNodeType getPositionType() {
         return PositionType;
     }
-    public void setPositionType(OrganizationType value) {
+    public void setPositionType(OrganizationTreeNodeType value) {
         PositionType = value;
     }
 
