@@ -110,7 +110,7 @@ public final class ServiceProxy implements InvocationHandler {
             }
             request = HttpRequest.newBuilder(URI.create(url + query)).GET();
         } else {
-            Object body = values[0];
+            Object body = values[0] instanceof Stream ? ((Stream<?>) values[0]).toList() : values[0];
             if (values.length > 1) {
                 Map<String, Object> named = new LinkedHashMap<>();
                 for (int i = 0; i < values.length; i++) {

@@ -4,12 +4,19 @@ import EDoc2.IAppService.BusinessModel.Org.GroupMemberModel;
 import EDoc2.IAppService.BusinessModel.Org.GroupModel;
 import EDoc2.IAppService.BusinessModel.Org.GroupTreeModel;
 import EDoc2.IAppService.BusinessModel.Org.OrganizationTreeNodeType;
+import EDoc2.IAppService.Model.ChangeUserPasswordDto;
 import EDoc2.IAppService.Model.CronRequestDto;
+import EDoc2.IAppService.Model.LoginDto;
 import EDoc2.IAppService.Model.LoginAndPasswordStrategyModel;
+import EDoc2.IAppService.Model.OrgCreateRegisterUserDto;
+import EDoc2.IAppService.Model.OrgCreateUserDto;
 import EDoc2.IAppService.Model.PasswordStrategy;
+import EDoc2.IAppService.Model.ResetUserPasswordDto;
 import EDoc2.IAppService.Model.SafetyScanRecord;
 import EDoc2.IAppService.Model.TreeEdoc2Folder;
 import EDoc2.IAppService.Model.TreeTeamFolder;
+import EDoc2.IAppService.Model.UserLoginDto;
+import EDoc2.IAppService.Model.Organization.ADServerInfo;
 import EDoc2.IAppService.Model.Organization.GroupInfo;
 import EDoc2.IAppService.Model.Organization.GroupMemberInfo;
 import EDoc2.IAppService.Model.Organization.MemberType;
@@ -112,6 +119,10 @@ class ModelRulesTest {
         assertEquals(new Date(2), model.getexpirationTime());
         assertEquals(new Date(3), model.getcreateTime());
 
+        model.setlevelId(9);
+        model.setdeptId("d1");
+        model.setparentCode("P-0");
+        model.setthirdPartId("x1");
         PositionStrongModel strong = new PositionStrongModel(model);
         assertEquals("p1", strong.getid());
         assertEquals(42, strong.getIdentityId());
@@ -120,6 +131,11 @@ class ModelRulesTest {
         assertEquals(3, strong.getlevel(), "the level survives PositionInfo -> PositionModel -> PositionStrongModel");
         assertEquals("r", strong.getremark());
         assertEquals(new Date(3), strong.getcreateTime());
+        assertEquals(OrganizationTreeNodeType.ManagerPosition, strong.getorgType());
+        assertEquals(9, strong.getlevelId());
+        assertEquals("d1", strong.getdeptId());
+        assertEquals("P-0", strong.getparentCode());
+        assertEquals("x1", strong.getthirdPartId());
     }
 
     @Test
@@ -183,6 +199,33 @@ class ModelRulesTest {
         assertEquals("Manager", position.getName());
         position.setName(null);
         assertNull(position.getName());
+    }
+
+    @Test
+    void passwordsStayOutOfTheStringForms() {
+        UserInfo user = new UserInfo();
+        user.setPassword("s3cret");
+        OrgCreateUserDto create = new OrgCreateUserDto();
+        create.setPassword("s3cret");
+        OrgCreateRegisterUserDto register = new OrgCreateRegisterUserDto();
+        register.setPassword("s3cret");
+        ResetUserPasswordDto reset = new ResetUserPasswordDto();
+        reset.setPassword("s3cret");
+        ADServerInfo server = new ADServerInfo();
+        server.setBindPassword("s3cret");
+        LoginAndPasswordStrategyModel strategy = new LoginAndPasswordStrategyModel();
+        strategy.setbindPassword("s3cret");
+        UserLoginDto userLogin = new UserLoginDto();
+        userLogin.setPassword("s3cret");
+        LoginDto login = new LoginDto();
+        login.setPassword("s3cret");
+        ChangeUserPasswordDto change = new ChangeUserPasswordDto();
+        change.setOldPassword("s3cret");
+        change.setNewPassword("s3cret");
+        for (Object model : List.of(user, create, register, reset, server, strategy, userLogin, login, change)) {
+            assertFalse(model.toString().contains("s3cret"), model.getClass().getSimpleName());
+            assertTrue(model.toString().contains("assword='******'"), model.getClass().getSimpleName());
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import EDoc2.IAppService.Model.Organization.v2.OrgCreateUserV2Dto;
 import EDoc2.IAppService.Model.FileRenameDto;
 import EDoc2.IAppService.Model.PermCategory;
 import EDoc2.IAppService.Model.ReturnValueResult;
+import EDoc2.IAppService.Model.StartCreateFileReturnVerIdVerNumDto;
 import EDoc2.IAppService.Model.UserLoginDto;
 import EDoc2.IAppService.v2.IOrgV2DepartmentAppService;
 import EDoc2.IAppService.v2.IOrgV2PositionAppService;
@@ -69,6 +70,11 @@ class ServiceProxyTest {
 
     /** One request as the server received it. */
     private record Received(String method, String path, String rawQuery, String body) {
+    }
+
+    /** A service whose one parameter is a stream of content. */
+    interface IStreamOnlyAppService extends IApplicationService {
+        int Upload(Stream<Integer> content);
     }
 
     private HttpServer server;
@@ -345,6 +351,14 @@ class ServiceProxyTest {
         assertEquals("{x}", body.get("Config").getAsString(), "_config goes as Config");
         assertFalse(body.has("_config"));
 
+        StartCreateFileReturnVerIdVerNumDto start = new StartCreateFileReturnVerIdVerNumDto();
+        start.setFolderId(42);
+        start.setFileCode("F-1");
+        start.setFileDescription("notes");
+        files.StartCreateFileReturnVerIdVerNum(start);
+        assertEquals(JsonParser.parseString("{\"FolderId\":42,\"FileSize\":0,\"FileCode\":\"F-1\",\"FileDescription\":\"notes\"}"),
+                JsonParser.parseString(last().body()), "the target folder, code and description are sent");
+
         IOrgDepartmentAppService departments = ServiceProxy.create(IOrgDepartmentAppService.class, url());
         OrgCreateDepartmentDto department = new OrgCreateDepartmentDto();
         department.setEnableTime(date("2024-05-06T07:08:09"));
@@ -362,6 +376,8 @@ class ServiceProxyTest {
                 JsonParser.parseString(last().body()));
         uploads.CreateFileByStream("t", 5, "b.txt", Stream.of(3, 4));
         assertEquals("[3,4]", JsonParser.parseString(last().body()).getAsJsonObject().get("fileContent").toString());
+        assertEquals(12, ServiceProxy.create(IStreamOnlyAppService.class, url()).Upload(Stream.of(5, 6)));
+        assertEquals("[5,6]", last().body(), "a stream alone is sent as its items");
     }
 
     @Test

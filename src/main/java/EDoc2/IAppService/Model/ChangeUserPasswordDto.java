@@ -33,8 +33,8 @@ public class ChangeUserPasswordDto extends BaseDto {
     @Override
     public String toString() {
         return "ChangeUserPasswordDto{" +
-                "OldPassword='" + OldPassword + '\'' +
-                ", NewPassword='" + NewPassword + '\'' +
+                "OldPassword='" + (OldPassword == null ? null : "******") + '\'' +
+                ", NewPassword='" + (NewPassword == null ? null : "******") + '\'' +
                 "} " + super.toString();
     }
 }

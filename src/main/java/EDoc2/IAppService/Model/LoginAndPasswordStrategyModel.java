@@ -261,7 +261,7 @@ public class LoginAndPasswordStrategyModel {
                 ", denyIpRange='" + denyIpRange + '\'' +
                 ", baseDc='" + baseDc + '\'' +
                 ", bindDn='" + bindDn + '\'' +
-                ", bindPassword='" + bindPassword + '\'' +
+                ", bindPassword='" + (bindPassword == null ? null : "******") + '\'' +
                 ", accountMapper='" + accountMapper + '\'' +
                 ", aDServers=" + aDServers +
                 ", razorCode='" + razorCode + '\'' +

@@ -49,7 +49,7 @@ public class LoginDto extends BaseDto{
 		return "LoginDto{" +
 				"UserName='" + UserName + '\'' +
 				", IpAddress='" + IpAddress + '\'' +
-				", Password='" + Password + '\'' +
+				", Password='" + (Password == null ? null : "******") + '\'' +
 				", DomainIp='" + DomainIp + '\'' +
 				"} " + super.toString();
 	}

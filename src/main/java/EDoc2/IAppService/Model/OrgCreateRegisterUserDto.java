@@ -291,7 +291,7 @@ public class OrgCreateRegisterUserDto extends BaseDto {
                 ", PositionList=" + PositionList +
                 ", CustomInfo=" + CustomInfo +
                 ", ThirdPartId='" + ThirdPartId + '\'' +
-                ", Password='" + Password + '\'' +
+                ", Password='" + (Password == null ? null : "******") + '\'' +
                 ", EnablePersonFolder=" + EnablePersonFolder +
                 ", MaxFolderSzie=" + MaxFolderSzie +
                 ", userNumber=" + userNumber +

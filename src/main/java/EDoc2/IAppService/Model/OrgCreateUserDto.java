@@ -301,7 +301,7 @@ public class OrgCreateUserDto extends BaseDto
                 "OperationUserId='" + OperationUserId + '\'' +
                 ", Name='" + Name + '\'' +
                 ", Account='" + Account + '\'' +
-                ", Password='" + Password + '\'' +
+                ", Password='" + (Password == null ? null : "******") + '\'' +
                 ", Code='" + Code + '\'' +
                 ", Email='" + Email + '\'' +
                 ", Gender=" + Gender +

@@ -62,7 +62,7 @@ public class ResetUserPasswordDto extends BaseDto {
                 "OperationUserId='" + OperationUserId + '\'' +
                 ", Account='" + Account + '\'' +
                 ", UserId='" + UserId + '\'' +
-                ", Password='" + Password + '\'' +
+                ", Password='" + (Password == null ? null : "******") + '\'' +
                 "} " + super.toString();
     }
 }

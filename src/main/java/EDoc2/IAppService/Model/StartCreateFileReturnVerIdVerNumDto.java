@@ -18,16 +18,16 @@ public class StartCreateFileReturnVerIdVerNumDto extends BaseDto {
         this.FileName = value;
     }
 
-    private boolean FolderId;
+    private int FolderId;
 
     /**
      * 文件夹id
      */
-    public boolean getFolderId() {
+    public int getFolderId() {
         return FolderId;
     }
 
-    public void setFolderId(boolean value) {
+    public void setFolderId(int value) {
         this.FolderId = value;
     }
 
@@ -44,29 +44,29 @@ public class StartCreateFileReturnVerIdVerNumDto extends BaseDto {
         this.FileSize = value;
     }
 
-    private boolean FileCode;
+    private String FileCode;
 
     /**
      * 文件编码
      */
-    public boolean getFileCode() {
+    public String getFileCode() {
         return FileCode;
     }
 
-    public void setFileCode(boolean value) {
+    public void setFileCode(String value) {
         this.FileCode = value;
     }
 
-    private int FileDescription;
+    private String FileDescription;
 
     /**
      * 文件描述
      */
-    public int getFileDescription() {
+    public String getFileDescription() {
         return FileDescription;
     }
 
-    public void setFileDescription(int value) {
+    public void setFileDescription(String value) {
         this.FileDescription = value;
     }
 
@@ -76,8 +76,8 @@ public class StartCreateFileReturnVerIdVerNumDto extends BaseDto {
                 "FileName='" + this.FileName + '\'' +
                 ", FolderId=" + this.FolderId +
                 ", FileSize=" + this.FileSize +
-                ", FileCode=" + this.FileCode +
-                ", FileDescription=" + this.FileDescription +
+                ", FileCode='" + this.FileCode + '\'' +
+                ", FileDescription='" + this.FileDescription + '\'' +
                 "} " + super.toString();
     }
 }

@@ -96,7 +96,7 @@ public class UserLoginDto {
     public String toString() {
         return "UserLoginDto{" +
                 "UserName='" + UserName + '\'' +
-                ", Password='" + Password + '\'' +
+                ", Password='" + (Password == null ? null : "******") + '\'' +
                 ", DomainIp='" + DomainIp + '\'' +
                 ", DeviceId='" + DeviceId + '\'' +
                 ", WeChatName='" + WeChatName + '\'' +

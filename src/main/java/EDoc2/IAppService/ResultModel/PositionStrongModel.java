@@ -44,6 +44,11 @@ public class PositionStrongModel extends PositionModel
                 this.setparentId(positionInfo.getparentId());
                 this.setcode(positionInfo.getcode());
                 this.setlevel(positionInfo.getlevel());
+                this.setlevelId(positionInfo.getlevelId());
+                this.setorgType(positionInfo.getorgType());
+                this.setdeptId(positionInfo.getdeptId());
+                this.setparentCode(positionInfo.getparentCode());
+                this.setthirdPartId(positionInfo.getthirdPartId());
                 this.setname(positionInfo.getname());
                 this.setremark(positionInfo.getremark());
                 this.setenableTime(positionInfo.getenableTime());

@@ -103,7 +103,7 @@ public class ADServerInfo {
                 ", Name='" + Name + '\'' +
                 ", BaseDc='" + BaseDc + '\'' +
                 ", BindDn='" + BindDn + '\'' +
-                ", BindPassword='" + BindPassword + '\'' +
+                ", BindPassword='" + (BindPassword == null ? null : "******") + '\'' +
                 ", AccountMapper='" + AccountMapper + '\'' +
                 '}';
     }

@@ -324,7 +324,7 @@ public class UserInfo {
                 ", _code='" + _code + '\'' +
                 ", ThirdPartId='" + ThirdPartId + '\'' +
                 ", _account='" + _account + '\'' +
-                ", Password='" + Password + '\'' +
+                ", Password='" + (Password == null ? null : "******") + '\'' +
                 ", Email='" + Email + '\'' +
                 ", Name='" + Name + '\'' +
                 ", MainPositionId='" + MainPositionId + '\'' +
