@@ -16,7 +16,7 @@ public enum ValidateType {
     // </summary>
     Password(4);
 
-    public static final int SIZE = (int) 32;
+    public static final int SIZE = Integer.SIZE;
 
     private int intValue;
     private static HashMap<Integer, ValidateType> mappings;

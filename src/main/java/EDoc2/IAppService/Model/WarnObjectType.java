@@ -35,7 +35,7 @@ public enum WarnObjectType
     //文件上传
     Upload(10);
 
-    public static final int SIZE = 32;
+    public static final int SIZE = Integer.SIZE;
 
     private int intValue;
     private static java.util.HashMap<Integer, WarnObjectType> mappings;

@@ -14,7 +14,7 @@ public enum WarnType
     //系统预警
     SystemWarn(3);
 
-    public static final int SIZE = 32;
+    public static final int SIZE = Integer.SIZE;
 
     private int intValue;
     private static java.util.HashMap<Integer, WarnType> mappings;

@@ -59,7 +59,7 @@ public enum OrganizationTreeNodeType
 
 	VirtualPositionChildDepartment(1024);
 
-	public static final int SIZE = 32;
+	public static final int SIZE = Integer.SIZE;
 
 
 	private int intValue;

@@ -15,7 +15,7 @@ public enum PermissionAction
 	*/
 	Edit(3);
 
-	public static final int SIZE = 32;
+	public static final int SIZE = Integer.SIZE;
 
 
 	private int intValue;
