@@ -36,14 +36,14 @@ public class LoginAndPasswordStrategyModel {
 
     public LoginAndPasswordStrategyModel() {
     }
-    public LoginAndPasswordStrategyModel(PasswordStrategy cs) {
-        setallowTryTimes(cs.getAllowTryTimes());
-        setcomplicated(cs.getComplicated());
-        setdefaultPassword(cs.getDefaultPassword());
-        setinvalidNotifyDays(cs.getInvalidNotifyDays());
-        setisForcedModify(cs.getIsForcedModify());
-        setlength(cs.getLength());
-        setvalidDays(cs.getValidDays());
+    public LoginAndPasswordStrategyModel(PasswordStrategy passwordStrategy) {
+        setallowTryTimes(passwordStrategy.getAllowTryTimes());
+        setcomplicated(passwordStrategy.getComplicated());
+        setdefaultPassword(passwordStrategy.getDefaultPassword());
+        setinvalidNotifyDays(passwordStrategy.getInvalidNotifyDays());
+        setisForcedModify(passwordStrategy.getIsForcedModify());
+        setlength(passwordStrategy.getLength());
+        setvalidDays(passwordStrategy.getValidDays());
     }
 
 

@@ -37,22 +37,22 @@ public class PositionStrongModel extends PositionModel
     public PositionStrongModel()
     {
     }
-    public PositionStrongModel(PositionModel positionInfo)
+    public PositionStrongModel(PositionModel positionModel)
             {
-                this.setIdentityId(positionInfo.getIdentityId());
-                this.setid(positionInfo.getid());
-                this.setparentId(positionInfo.getparentId());
-                this.setcode(positionInfo.getcode());
-                this.setlevel(positionInfo.getlevel());
-                this.setlevelId(positionInfo.getlevelId());
-                this.setorgType(positionInfo.getorgType());
-                this.setdeptId(positionInfo.getdeptId());
-                this.setparentCode(positionInfo.getparentCode());
-                this.setthirdPartId(positionInfo.getthirdPartId());
-                this.setname(positionInfo.getname());
-                this.setremark(positionInfo.getremark());
-                this.setenableTime(positionInfo.getenableTime());
-                this.setexpirationTime(positionInfo.getexpirationTime());
-                this.setcreateTime(positionInfo.getcreateTime());
+                this.setIdentityId(positionModel.getIdentityId());
+                this.setid(positionModel.getid());
+                this.setparentId(positionModel.getparentId());
+                this.setcode(positionModel.getcode());
+                this.setlevel(positionModel.getlevel());
+                this.setlevelId(positionModel.getlevelId());
+                this.setorgType(positionModel.getorgType());
+                this.setdeptId(positionModel.getdeptId());
+                this.setparentCode(positionModel.getparentCode());
+                this.setthirdPartId(positionModel.getthirdPartId());
+                this.setname(positionModel.getname());
+                this.setremark(positionModel.getremark());
+                this.setenableTime(positionModel.getenableTime());
+                this.setexpirationTime(positionModel.getexpirationTime());
+                this.setcreateTime(positionModel.getcreateTime());
             }
 }
