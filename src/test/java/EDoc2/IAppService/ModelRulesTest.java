@@ -41,7 +41,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The model rules the jobs rest on: organisation models built from the server's records, trimming setters,
+ * The model rules the services rest on: organisation models built from the server's records, trimming setters,
  * defaults, and the enum codes.
  */
 class ModelRulesTest {
